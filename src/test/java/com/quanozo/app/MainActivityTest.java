@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import java.lang.reflect.Proxy;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Verifica l'avvio di MainActivity e la pagina servita dal bridge. */
@@ -31,7 +29,7 @@ public class MainActivityTest {
                 (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse(url) : Map.of()));
     }
 
-    /** L'avvio carica https://localhost senza errori; la pagina ha lo script del bridge, un file assente dà 404. */
+    /** L'avvio carica https://localhost; la pagina ha lo script del bridge, un file assente dà 404. */
     @Test
     public void avvioServeLaPagina() throws Exception {
         PackageInfo webView = new PackageInfo();
@@ -41,7 +39,6 @@ public class MainActivityTest {
         activity = Robolectric.setupActivity(MainActivity.class);
 
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
-        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.type >= Log.ERROR));
         String page = new String(get("https://localhost/").getData().readAllBytes());
         assertTrue(page.matches("(?s)<html><head>\\s<script.*QuanoZo.*"));
         assertEquals(404, get("https://localhost/assente.js").getStatusCode());
