@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Estrae gli AAR; riunisce in target/src i sorgenti, quelli di Capacitor e le R di aapt.
+# Estrae gli AAR e riunisce in target/src i sorgenti e le R di aapt.
 set -e
-mvn -q org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DincludeTypes=aar
+mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target
 C=../node_modules/@capacitor/android/capacitor/src/main
 S="-S ../src/main/res -S $C/res"
